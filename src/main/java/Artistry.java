@@ -63,8 +63,8 @@ public class Artistry extends GraphicsProgram {
 		for (int i = 0; i < 10; i++) {
 			// The pen starts at the sun's centre. Lines of 32 exceed the 25 radius by 7.
 			GPen pen = new GPen(window_width-DIAMETER_OF_SUN/2-PADDING, (window_height)/2);
-			pen.drawPolarLine(32.0, 36*i);
 			pen.setColor(Color.YELLOW);
+			pen.drawPolarLine(32.0, 36*i);
 			add(pen);
 		}
 	}

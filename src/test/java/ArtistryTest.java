@@ -17,6 +17,7 @@ public class ArtistryTest {
 		artistry.paint(image.createGraphics());
 		assertEquals(Color.BLACK, new Color(image.getRGB(0, 0), true));
 		assertEquals(Color.YELLOW, new Color(image.getRGB(w - 28, h / 2), true));
+		assertEquals(Color.YELLOW, new Color(image.getRGB(w - 57, h / 2), true));
 		assertEquals(Color.ORANGE, new Color(image.getRGB(w * 3 / 4, h / 2), true));
 		assertEquals(Color.GREEN, new Color(image.getRGB(w / 2, h / 2), true));
 		assertEquals(Color.BLUE, new Color(image.getRGB(w / 4, h / 2), true));
