@@ -61,10 +61,10 @@ public class Artistry extends GraphicsProgram {
 		// Adds 10 spokes to the sun every 36 degrees
 		
 		for (int i = 0; i < 10; i++) {
-			// The pen starts at the sun's centre. Lines of 32 exceed the 25 radius by 7.
+			// The pen starts at the sun's centre.
 			GPen pen = new GPen(window_width-DIAMETER_OF_SUN/2-PADDING, (window_height)/2);
 			pen.setColor(Color.YELLOW);
-			pen.drawPolarLine(32.0, 36*i);
+			pen.drawPolarLine(DIAMETER_OF_SUN/2+SPOKE_LENGTH, 36*i);
 			add(pen);
 		}
 	}
