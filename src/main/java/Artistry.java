@@ -93,10 +93,8 @@ public class Artistry extends GraphicsProgram {
 		GLabel label = new GLabel("Planets Align !");
 		label.setFont("Georgia-ITALIC-32");
 		label.setColor(Color.WHITE);
-		double x = label.getWidth();
-		double y = label.getHeight();
 		// The location is the baseline, so y = label height keeps the text inside the top edge.
-		label.setLocation((window_width - x)/2,y);
+		label.setLocation((window_width - label.getWidth())/2,label.getHeight());
 		add(label);
 	}
 	
@@ -104,8 +102,7 @@ public class Artistry extends GraphicsProgram {
 		GLabel label = new GLabel("Artistry by Alex Sample");
 		label.setFont("Georgia");
 		label.setColor(Color.WHITE);
-		double x = label.getWidth();
-		label.setLocation(window_width-x-PADDING,window_height-PADDING);
+		label.setLocation(window_width-label.getWidth()-PADDING,window_height-PADDING);
 		add(label);
 	}
 	
